@@ -1,0 +1,9 @@
+// Stand-in for the game's BlockPos.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {  // x, y, z
+
+    public BlockPos m_7494_() {  // above()
+        return new BlockPos(m_123341_, m_123342_ + 1, m_123343_);
+    }
+}

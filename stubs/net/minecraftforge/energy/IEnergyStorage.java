@@ -1,0 +1,7 @@
+// Stand-in for the loader's IEnergyStorage.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+
+    int getEnergyStored();
+}
