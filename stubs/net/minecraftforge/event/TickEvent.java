@@ -7,18 +7,13 @@ public class TickEvent {
 
     public enum Phase { START, END }
 
-    public final Phase phase;
+    public static class LevelTickEvent {
 
-    public TickEvent(Phase phase) {
-        this.phase = phase;
-    }
-
-    public static class LevelTickEvent extends TickEvent {
-
+        public final Phase phase;
         public final Level level;
 
         public LevelTickEvent(Phase phase, Level level) {
-            super(phase);
+            this.phase = phase;
             this.level = level;
         }
     }

@@ -2,13 +2,13 @@
 package net.minecraftforge.event.level;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.chunk.ChunkAccess;
 
 public class ChunkEvent {
 
-    public record Load(Level getLevel, LevelChunk getChunk) {
+    public record Load(Level getLevel, ChunkAccess getChunk) {
     }
 
-    public record Unload(Level getLevel, LevelChunk getChunk) {
+    public record Unload(Level getLevel, ChunkAccess getChunk) {
     }
 }

@@ -3,10 +3,8 @@ package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
 
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-
     public static FMLJavaModLoadingContext get() {
-        return INSTANCE;
+        return new FMLJavaModLoadingContext();
     }
 
     public Object getModEventBus() {

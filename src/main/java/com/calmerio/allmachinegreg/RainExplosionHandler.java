@@ -36,6 +36,7 @@ public class RainExplosionHandler {
     @SubscribeEvent
     public static void onChunkLoad(ChunkEvent.Load event) {
         if (event.getLevel().m_5776_()) return;
+        if (!(event.getChunk() instanceof LevelChunk)) return;
         ResourceKey<Level> dim = ((Level) event.getLevel()).m_46472_();  // Level.dimension()
         // Only the map is concurrent; each per-dimension set is a plain HashSet, so it should only
         // be touched from the thread that fires these events.

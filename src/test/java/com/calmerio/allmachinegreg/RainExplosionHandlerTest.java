@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.ChunkPos;
 import net.minecraftforge.event.TickEvent.Phase;
 import net.minecraftforge.event.level.ChunkEvent;
 import org.junit.Test;
@@ -26,6 +27,7 @@ public class RainExplosionHandlerTest {
         ExampleHost.tick(level, 40, Phase.END);
         level.raining = true;
         RainExplosionHandler.onChunkUnload(new ChunkEvent.Unload(level, level.m_6325_(0, 0)));
+        RainExplosionHandler.onChunkLoad(new ChunkEvent.Load(level, () -> new ChunkPos(1, 0)));
         assertEquals(List.of(), ExampleHost.tick(level, 60, Phase.END));
     }
 }

@@ -8,7 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public record LevelChunk(ChunkPos m_7697_, Map<BlockPos, BlockEntity> m_62954_) {
+public record LevelChunk(ChunkPos m_7697_, Map<BlockPos, BlockEntity> m_62954_)
+        implements ChunkAccess {
 
     public LevelChunk(ChunkPos pos) {
         this(pos, new HashMap<>());
