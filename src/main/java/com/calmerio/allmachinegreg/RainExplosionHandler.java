@@ -61,9 +61,8 @@ public class RainExplosionHandler {
     public static void onLevelTick(TickEvent.LevelTickEvent event) {
         // ワールド＆フェーズ判定
         if (event.phase != TickEvent.Phase.END) return;
-        Level lvl = event.level;                      // level フィールドを使う
-        if (lvl.f_46443_) return;
-        ServerLevel level = (ServerLevel) lvl;
+        if (event.level.f_46443_) return;
+        ServerLevel level = (ServerLevel) event.level;
 
         // 1秒ごとの実行
         if (level.m_46467_() % 20L != 0) return;
